@@ -62,11 +62,18 @@ public class LuckygiantModBlocks {
 	public static final RegistryObject<Block> LUCKYGIANT_BRICKS = REGISTRY.register("luckygiant_bricks", () -> new LuckygiantBricksBlock());
 	public static final RegistryObject<Block> LUCKYGIANT_LEAVES = REGISTRY.register("luckygiant_leaves", () -> new LuckygiantLeavesBlock());
 	public static final RegistryObject<Block> LUCKYGIANT_DIMENSION_PORTAL = REGISTRY.register("luckygiant_dimension_portal", () -> new LuckygiantDimensionPortalBlock());
+	/**
+	 * Shares its id with the fluid and the fluid type. Each lives in a separate registry, so there
+	 * is no clash.
+	 */
 	public static final RegistryObject<Block> LUCKYGIANT_WATER = REGISTRY.register("luckygiant_water", () -> new LuckygiantWaterBlock());
 	public static final RegistryObject<Block> LUCKYGIANT_WOOD = REGISTRY.register("luckygiant_wood", () -> new LuckygiantWoodBlock());
 	public static final RegistryObject<Block> LUCKYGIANT_DOOR = REGISTRY.register("luckygiant_door", () -> new LuckygiantDoorBlock());
 	public static final RegistryObject<Block> LUCKYGIANT_TRAPDOOR = REGISTRY.register("luckygiant_trapdoor", () -> new LuckygiantTrapdoorBlock());
 	public static final RegistryObject<Block> LUCKYGIANT_BUTTON = REGISTRY.register("luckygiant_button", () -> new LuckygiantButtonBlock());
+	/**
+	 * The id is spelled pressure_plat, and data files must use that exact spelling.
+	 */
 	public static final RegistryObject<Block> LUCKYGIANT_PRESSURE_PLAT = REGISTRY.register("luckygiant_pressure_plat", () -> new LuckygiantPressurePlatBlock());
 	/**
 	 * luckygiant_stairs here and luckygiant_stair further down are two separate IDs, each backed
