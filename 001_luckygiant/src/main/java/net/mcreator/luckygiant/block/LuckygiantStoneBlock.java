@@ -1,0 +1,10 @@
+package net.mcreator.luckygiant.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LuckygiantStoneBlock extends Block {
+	public LuckygiantStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.luckygiant.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LuckygiantWoodBlock extends RotatedPillarBlock {
+	public LuckygiantWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

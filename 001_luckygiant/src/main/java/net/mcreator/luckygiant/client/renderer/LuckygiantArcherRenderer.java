@@ -1,0 +1,19 @@
+package net.mcreator.luckygiant.client.renderer;
+
+import net.mcreator.luckygiant.entity.LuckygiantArcherEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LuckygiantArcherRenderer extends MobRenderer<LuckygiantArcherEntity, HumanoidModel<LuckygiantArcherEntity>> {
+	public LuckygiantArcherRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LuckygiantArcherEntity entity) {
+		return new ResourceLocation("luckygiant:textures/entities/luckygiant_archer.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.luckygiant.client.renderer;
+
+import net.mcreator.luckygiant.entity.LuckygiantGuardEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LuckygiantGuardRenderer extends MobRenderer<LuckygiantGuardEntity, HumanoidModel<LuckygiantGuardEntity>> {
+	public LuckygiantGuardRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LuckygiantGuardEntity entity) {
+		return new ResourceLocation("luckygiant:textures/entities/luckygiant_guard.png");
+	}
+}

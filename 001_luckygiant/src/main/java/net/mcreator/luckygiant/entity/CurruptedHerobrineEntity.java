@@ -1,0 +1,28 @@
+package net.mcreator.luckygiant.entity;
+
+import net.mcreator.luckygiant.init.LuckygiantModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CurruptedHerobrineEntity extends Monster {
+	public CurruptedHerobrineEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LuckygiantModEntities.CURRUPTED_HEROBRINE.get(), world);
+	}
+
+	public CurruptedHerobrineEntity(EntityType<CurruptedHerobrineEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LuckygiantModEntities.CURRUPTED_HEROBRINE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
