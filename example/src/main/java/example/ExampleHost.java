@@ -6,8 +6,6 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
@@ -51,8 +49,6 @@ public class ExampleHost {
 		server = new ServerLevel();
 		player = new ServerPlayer(server);
 		mc = Minecraft.m_91087_();
-		mc.f_91073_ = new ClientLevel();
-		mc.f_91074_ = new LocalPlayer(mc.f_91073_);
 		for (Map.Entry<ResourceKey<?>, ForgeRegistry<?>> e : ForgeRegistry.REGISTRIES.entrySet()) {
 			List<String> ids = e.getValue().getKeys().stream().filter(k -> k.m_135827_().equals("luckygiant")).map(ResourceLocation::toString).sorted().toList();
 			System.out.println("registry " + e.getKey().m_135782_() + " " + ids.size() + ": " + String.join(" ", ids));
@@ -98,7 +94,7 @@ public class ExampleHost {
 				server.m_7731_(pos, state, 3);
 				MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(server, pos, state, player));
 				List<Entity> all = server.entities();
-				for (Entity e : all.subList(Math.min(before, all.size()), all.size()))
+				for (Entity e : all.subList(before, all.size()))
 					System.out.println("appeared " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + e.m_20183_());
 			}
 			case "block" -> System.out.println(ForgeRegistries.BLOCKS.getKey(server.m_8055_(pos(a, 1)).m_60734_()));
@@ -169,8 +165,7 @@ public class ExampleHost {
 
 	/** The registry's value for id, or null after printing that it is unknown. */
 	static <T> T find(IForgeRegistry<T> registry, String what, String id) {
-		ResourceLocation loc = new ResourceLocation(id);
-		T value = registry.containsKey(loc) ? registry.getValue(loc) : null;
+		T value = registry.getValue(new ResourceLocation(id));
 		if (value == null)
 			System.out.println("unknown " + what + " " + id);
 		return value;

@@ -33,6 +33,7 @@ class WaterAndParticleTest extends LoadedModTest {
 			assertSame(LuckygiantModItems.LUCKYGIANT_WATER_BUCKET.get(), fluid.m_6859_());
 			assertSame(still, fluid.m_5613_());
 			assertSame(flowing, fluid.m_5615_());
+			assertSame(LuckygiantModBlocks.LUCKYGIANT_WATER.get(), fluid.m_76145_().m_76188_().m_60734_());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
 		}
 		IClientFluidTypeExtensions client = IClientFluidTypeExtensions.of(LuckygiantModFluidTypes.LUCKYGIANT_WATER_TYPE.get());

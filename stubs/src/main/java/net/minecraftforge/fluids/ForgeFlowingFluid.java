@@ -3,7 +3,9 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
@@ -14,6 +16,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Fluid m_5615_() { return p.flowing.get(); }
 	public Fluid m_5613_() { return p.still.get(); }
 	public Item m_6859_() { return p.bucket == null ? Items.f_41852_ : p.bucket.get(); }
+	protected BlockState m_5804_(FluidState state) { return p.block == null ? Blocks.f_50016_.m_49966_() : p.block.get().m_49966_(); }
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties p) { super(p); }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
@@ -10,4 +11,5 @@ public abstract class Fluid {
 	public abstract Item m_6859_();
 	public final FluidState m_76145_() { return state; }
 	public abstract FluidType getFluidType();
+	protected abstract BlockState m_5804_(FluidState state);
 }
