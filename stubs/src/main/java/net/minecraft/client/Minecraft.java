@@ -17,7 +17,6 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window();
 	public static Minecraft m_91087_() { return instance == null ? instance = new Minecraft() : instance; }
-	public Window m_91268_() { return window; }
 	public void m_91152_(Screen s) {
 		if (f_91080_ != null) f_91080_.m_7379_();
 		f_91080_ = s;

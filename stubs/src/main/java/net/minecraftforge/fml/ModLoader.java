@@ -45,7 +45,6 @@ public class ModLoader {
 	private final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
 
 	public static ModLoader get() { return INSTANCE; }
-	public List<String> getModIds() { return List.copyOf(modBuses.keySet()); }
 	public void postEvent(Event event) { modBuses.values().forEach(bus -> bus.post(event)); }
 
 	public void loadMods() {

@@ -1,7 +1,6 @@
 // Stand-in for the game's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,7 +35,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public V getValue(ResourceLocation id) { return values.get(id); }
 	public ResourceLocation getKey(V value) { return keys.get(value); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
-	public Collection<V> getValues() { return values.values(); }
-	public boolean containsKey(ResourceLocation id) { return values.containsKey(id); }
 	public Optional<ResourceKey<V>> getResourceKey(V value) { return Optional.ofNullable(getKey(value)).map(id -> ResourceKey.m_135785_(key, id)); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Optional;
 import java.util.Set;
 
@@ -19,10 +18,6 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
-
-	boolean containsKey(ResourceLocation key);
 
 	Optional<ResourceKey<V>> getResourceKey(V value);
 }

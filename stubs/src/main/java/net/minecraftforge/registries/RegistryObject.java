@@ -14,7 +14,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	void updateReference(T value) { this.value = value; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return value != null; }
 
 	@Override
 	public boolean equals(Object o) { return o instanceof RegistryObject<?> other && other.id.equals(id); }

@@ -1,11 +1,9 @@
 // Stand-in for the game's ServerLevel.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() { super(false); }
-	public Iterable<Entity> m_8583_() { return entities(); }
 }

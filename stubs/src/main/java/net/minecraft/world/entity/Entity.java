@@ -14,9 +14,6 @@ public class Entity {
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_146922_(float r) { yRot = r; }
 	public float m_146908_() { return yRot; }

@@ -15,13 +15,9 @@ public class EntityType<T extends Entity> {
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("lightning_bolt"), f_20465_);
 	}
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 
-	private EntityType(Builder<T> b) { factory = b.factory; category = b.category; fireImmune = b.fireImmune; }
+	private EntityType(Builder<T> b) { factory = b.factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
-	public boolean m_20672_() { return fireImmune; }
 
 	public T m_262496_(ServerLevel level, BlockPos p, MobSpawnType reason) {
 		T e = m_20615_(level);
@@ -36,16 +32,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> f, MobCategory c) { factory = f; category = c; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
+		private Builder(EntityFactory<T> f) { factory = f; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
 		public Builder<T> setTrackingRange(int v) { return this; }
 		public Builder<T> setUpdateInterval(int v) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float w, float h) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}

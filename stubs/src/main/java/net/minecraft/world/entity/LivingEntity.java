@@ -14,8 +14,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = h; }
 	public boolean m_7292_(MobEffectInstance i) { effects.put(i.m_19544_(), i); return true; }
-	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
-	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_(); }
 
 	public void m_8119_() {

@@ -11,19 +11,13 @@ public class BlockEvent extends Event {
 	public static class EntityPlaceEvent extends BlockEvent {
 		private final LevelAccessor level;
 		private final BlockPos pos;
-		private final BlockState placed;
-		private final Entity entity;
 
 		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placed, @javax.annotation.Nullable Entity entity) {
 			this.level = level;
 			this.pos = pos;
-			this.placed = placed;
-			this.entity = entity;
 		}
 
 		public LevelAccessor getLevel() { return level; }
 		public BlockPos getPos() { return pos; }
-		public BlockState getPlacedBlock() { return placed; }
-		public Entity getEntity() { return entity; }
 	}
 }

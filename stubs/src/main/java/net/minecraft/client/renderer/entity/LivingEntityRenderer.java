@@ -5,7 +5,5 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	private final M model;
-	public LivingEntityRenderer(EntityRendererProvider.Context ctx, M model, float shadow) { super(ctx); this.model = model; }
-	public M m_7200_() { return model; }
+	public LivingEntityRenderer(EntityRendererProvider.Context ctx, M model, float shadow) { super(ctx); }
 }
