@@ -127,7 +127,7 @@ public class HerobrineSummonProcedure {
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 0, y - 0, z - 0), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 1, y - 2, z - 0), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x - 0, y - 1, z - 0), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 1, y - 2, z - 0), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x - 1, y - 2, z - 0), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x - 0, y - 2, z - 0), Blocks.f_50016_.m_49966_(), 3);
