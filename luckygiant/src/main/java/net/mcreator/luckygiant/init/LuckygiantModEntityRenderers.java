@@ -9,7 +9,6 @@ import net.mcreator.luckygiant.client.renderer.LuckygiantGuardRenderer;
 import net.mcreator.luckygiant.client.renderer.LuckygiantWarriorRenderer;
 import net.mcreator.luckygiant.client.renderer.Spiky006Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
