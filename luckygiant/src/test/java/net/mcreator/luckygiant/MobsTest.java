@@ -34,7 +34,6 @@ class MobsTest extends LoadedModTest {
 	private final ServerLevel level = new ServerLevel();
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void setupGivesEveryMobAttributesASpawnPlacementAndARenderer() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		assertEquals(9, renderers.size());
@@ -43,7 +42,7 @@ class MobsTest extends LoadedModTest {
 				LUCKYGIANT_WARRIOR.get(), LUCKYGIANT_ARCHER.get())) {
 			assertTrue(DefaultAttributes.m_22301_(type));
 			assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-			ResourceLocation texture = ((EntityRenderer) renderers.get(type)).m_5478_(null);
+			ResourceLocation texture = renderers.get(type).m_5478_(null);
 			assertNotNull(getClass().getClassLoader().getResource("assets/luckygiant/" + texture.m_135815_()), texture.toString());
 		}
 	}

@@ -84,7 +84,7 @@ class ScreensTest extends LoadedModTest {
 		level.m_7731_(pos, LuckygiantModBlocks.LUCKYGIANT_WORK.get().m_49966_(), 3);
 		assertSame(InteractionResult.SUCCESS, level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null));
 		assertInstanceOf(LuckgiantWorkMenu.class, player.f_36096_);
-		LuckgiantWorkMenu menu = (LuckgiantWorkMenu) ((LuckgiantWorkScreen) minecraft.f_91080_).m_6262_();
+		LuckgiantWorkMenu menu = ((LuckgiantWorkScreen) minecraft.f_91080_).m_6262_();
 		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
 		Button convert = (Button) LuckgiantWorkMenu.guistate.get("button:button_convert");
 		assertEquals(List.of(125 + 58, 37 + 48, 61, 20), List.of(convert.m_252754_(), convert.m_252907_(), convert.m_5711_(), convert.m_93694_()));
